@@ -1,0 +1,256 @@
+package com.MelroDor;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801;
+import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u4e0bu62c9u5237u65b0u7c7bu5e93.u6e05u660e_u4e0bu62c9u5237u65b0;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u4e0bu62c9u5237u65b0u7c7bu5e93.u6e05u660e_u4e0bu62c9u5237u65b0Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Main window: a full-screen 浏览框1 inside 清明_下拉刷新1, with a GIF shown while pages load, 图片框1 shown
+ * until 时钟1 first fires, and QR decoding of long-pressed images.
+ */
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static com.e4a.runtime.components.u7a97u53e3 主窗口;
+    @SimpleDataElement
+    public GIFu56feu7247u6846 GIF图片框1;
+    @SimpleDataElement
+    public u4e8cu7ef4u7801 二维码1;
+    @SimpleDataElement
+    public long 启动时间;
+    @SimpleDataElement
+    public byte[] 图片字节;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c 忧愁_动态权限操作1;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框1;
+    @SimpleDataElement
+    public u6e05u660e_u4e0bu62c9u5237u65b0 清明_下拉刷新1;
+    public void 浏览框1$即将跳转 (String 地址,IntegerReferenceParameter 方式参数) {
+    	int 方式 = 方式参数.get();
+    	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"http://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"https://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+    		方式 = 2;
+    	}
+    	else{
+    		显示载入();
+    	}
+    	// The value must be written back through 方式参数, since assigning the local alone has no
+    	// effect on the caller.
+    	方式参数.set(方式);
+    }
+    public void 浏览框1$开始载入 (String 地址) {
+    	
+    }
+    public void 浏览框1$载入失败 (int 错误代码,String 地址) {
+    	隐藏载入();
+    }
+    /**
+     * Completion also ends the pull-to-refresh started in 清明_下拉刷新1$开始刷新.
+     */
+    public void 浏览框1$载入完毕 (String 地址) {
+    	隐藏载入();
+    	清明_下拉刷新1.停止刷新();
+    }
+    public void 清明_下拉刷新1$开始刷新 () {
+    	显示载入();
+    	浏览框1.重载();
+    }
+    public void 主窗口$创建完毕 () {
+    	// Needed for the write to /storage/emulated/0 in 多线程1$取网络文件完毕; if that write fails,
+    	// nothing is decoded.
+    	忧愁_动态权限操作1.申请权限("android.permission.WRITE_EXTERNAL_STORAGE");
+    	清明_下拉刷新1.添加组件((ViewComponent)(Object)浏览框1);
+    	图片框1.图像("img1.png");
+    	// The -1 sizes here replace the screen-fraction sizes set in $define for 图片框1, 浏览框1 and
+    	// 清明_下拉刷新1.
+    	图片框1.宽度(-1);
+    	图片框1.高度(-1);
+    	图片框1.左边(0);
+    	图片框1.顶边(0);
+    	浏览框1.顶边(0);
+    	浏览框1.左边(0);
+    	浏览框1.高度(-1);
+    	浏览框1.宽度(-1);
+    	清明_下拉刷新1.顶边(0);
+    	清明_下拉刷新1.左边(0);
+    	清明_下拉刷新1.高度(-1);
+    	清明_下拉刷新1.宽度(-1);
+    	浏览框1.跳转("https://portal.example/");
+    }
+    public void 主窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数) {
+    	boolean 屏蔽 = 屏蔽参数.get();
+    	// Key code 4 is the Android back key; 屏蔽 is returned as received, so this handler leaves
+    	// it unchanged.
+    	if (键码 == 4) {
+    		{
+    			显示载入();
+    			浏览框1.后退();
+    		}
+    	}
+    	屏蔽参数.set(屏蔽);
+    }
+    public void 浏览框1$图片被长按 (String 图片地址) {
+    	多线程1.开始取网络文件(图片地址);
+    }
+    public void 多线程1$取网络文件完毕 (byte[] 文件) {
+    	图片字节 = (byte[]) 文件;
+    	// Every long-pressed image overwrites the same file, and 图片字节 keeps only the latest
+    	// download.
+    	if (u6587u4ef6u64cdu4f5c.写出字节文件("/storage/emulated/0/erweima.png",图片字节)) {
+    		String 结果;
+    		// Lowercasing makes the "https:" check match any letter case; results with only
+    		// "http:" are never opened.
+    		结果 = u6587u672cu64cdu4f5c.到小写(二维码1.识别二维码("/storage/emulated/0/erweima.png"));
+    		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果,"https:",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    			u7f51u7edcu64cdu4f5c.打开指定网址(结果);
+    		}
+    	}
+    }
+    public void 时钟1$周期事件 () {
+    	图片框1.可视(false);
+    	// Disabling 时钟1 in its own handler makes this run once, hiding 图片框1 after the first period
+    	// of 3000.
+    	时钟1.可用(false);
+    }
+    /**
+     * Always returns an empty string, which callers ignore.
+     */
+    public String 显示载入 () {
+    	String 显示载入 = "";
+    	GIF图片框1.可视(true);
+    	return 显示载入;
+    }
+    public String 隐藏载入 () {
+    	String 隐藏载入 = "";
+    	GIF图片框1.可视(false);
+    	return 隐藏载入;
+    }
+    public u4e3bu7a97u53e3() {
+        super();
+        // Properties must be initialised before $define sets them.
+        Objects.initializeProperties(this);
+        $define();
+    }
+    public void $define() {
+        // The static field holds the most recently built instance.
+        主窗口 = (u7a97u53e3)this;
+        主窗口.标题("E4A");
+        主窗口.背景颜色(0xFFFFFFFF);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.可否滚动(false);
+        u6d4fu89c8u6846Impl 浏览框实现=new u6d4fu89c8u6846Impl(主窗口);
+        Objects.initializeProperties(浏览框实现);
+        浏览框1 = (u6d4fu89c8u6846)浏览框实现;
+        // Positions and sizes are a fraction of screen width, or of height without the navigation
+        // bar minus the status bar, then passed through 取整. For example, with a width of 1080,
+        // 0.315 gives 340 for GIF图片框1.
+        浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        // With 2000 usable pixels, 1.001 gives a height of 2002, slightly taller than the usable
+        // area.
+        浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        浏览框1.可视(true);
+        u65f6u949fImpl 时钟实现=new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟实现);
+        时钟1 = (u65f6u949f)时钟实现;
+        时钟1.时钟周期(3000);
+        u6e05u660e_u4e0bu62c9u5237u65b0Impl 清明实现=new u6e05u660e_u4e0bu62c9u5237u65b0Impl(主窗口);
+        Objects.initializeProperties(清明实现);
+        清明_下拉刷新1 = (u6e05u660e_u4e0bu62c9u5237u65b0)清明实现;
+        清明_下拉刷新1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        清明_下拉刷新1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        清明_下拉刷新1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        清明_下拉刷新1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        清明_下拉刷新1.可视(true);
+        u4e8cu7ef4u7801Impl 二维码实现=new u4e8cu7ef4u7801Impl(主窗口);
+        Objects.initializeProperties(二维码实现);
+        二维码1 = (u4e8cu7ef4u7801)二维码实现;
+        u591au7ebfu7a0bImpl 多线程实现=new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程实现);
+        多线程1 = (u591au7ebfu7a0b)多线程实现;
+        u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl 忧愁实现=new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(忧愁实现);
+        忧愁_动态权限操作1 = (u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c)忧愁实现;
+        GIFu56feu7247u6846Impl GIF实现=new GIFu56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(GIF实现);
+        GIF图片框1 = (GIFu56feu7247u6846)GIF实现;
+        GIF图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        GIF图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        GIF图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        GIF图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        // The ARGB alpha of 0 makes the GIF background transparent.
+        GIF图片框1.背景颜色(0x00000000);
+        GIF图片框1.图像("loding.gif");
+        // Starts hidden; only 显示载入 and 隐藏载入 toggle it.
+        GIF图片框1.可视(false);
+        u56feu7247u6846Impl 图片框实现=new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框实现);
+        图片框1 = (u56feu7247u6846)图片框实现;
+        图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.背景颜色(0xFF0088FF);
+        图片框1.显示方式(1);
+        图片框1.可视(true);
+        // Handlers are registered before the 创建完毕 calls below, so they are attached when those
+        // calls fire.
+        EventDispatcher.registerEvent(this, "浏览框1", "载入失败");
+        EventDispatcher.registerEvent(this, "浏览框1", "载入完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "清明_下拉刷新1", "开始刷新");
+        EventDispatcher.registerEvent(this, "浏览框1", "开始载入");
+        EventDispatcher.registerEvent(this, "多线程1", "取网络文件完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "浏览框1", "图片被长按");
+        EventDispatcher.registerEvent(this, "浏览框1", "即将跳转");
+        主窗口.创建完毕();
+        浏览框1.创建完毕();
+        时钟1.创建完毕();
+        清明_下拉刷新1.创建完毕();
+        二维码1.创建完毕();
+        多线程1.创建完毕();
+        忧愁_动态权限操作1.创建完毕();
+        GIF图片框1.创建完毕();
+        图片框1.创建完毕();
+    }
+}
