@@ -1,0 +1,17 @@
+package com.e4a.runtime;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+
+/** Default values of the components' properties. */
+public final class Objects {
+    /** Views start visible, timers enabled; $define then sets its own values. */
+    public static void initializeProperties(Object 对象) {
+        if (对象 instanceof ViewComponent) {
+            ((ViewComponent) 对象).可视(true);
+        }
+        if (对象 instanceof u65f6u949fImpl) {
+            ((u65f6u949fImpl) 对象).可用(true);
+        }
+    }
+}

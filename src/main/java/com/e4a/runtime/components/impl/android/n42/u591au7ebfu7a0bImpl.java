@@ -1,0 +1,28 @@
+package com.e4a.runtime.components.impl.android.n42;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
+    public u591au7ebfu7a0bImpl(u7a97u53e3 窗口) {
+    }
+
+    /** A download that fails fires nothing. */
+    @Override
+    public void 开始取网络文件(String 网址) {
+        new Thread(() -> {
+            try (InputStream 输入 = new URL(网址).openStream()) {
+                byte[] 字节 = 输入.readAllBytes();
+                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) 字节));
+            } catch (IOException e) {
+                // Nothing to hand on.
+            }
+        }).start();
+    }
+}
