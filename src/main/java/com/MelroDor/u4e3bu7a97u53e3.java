@@ -115,12 +115,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     public void 主窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数) {
     	boolean 屏蔽 = 屏蔽参数.get();
-    	// Key code 4 is the Android back key; 屏蔽 is returned as received, so this handler leaves
-    	// it unchanged.
+    	// Key code 4 is the Android back key: it goes back in 浏览框1, and 屏蔽 keeps it from
+    	// closing the window.
     	if (键码 == 4) {
     		{
     			显示载入();
     			浏览框1.后退();
+    			屏蔽 = true;
     		}
     	}
     	屏蔽参数.set(屏蔽);
