@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -80,5 +81,23 @@ public class MainWindowTest {
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertTrue(loading());
         assertFalse(activity.isFinishing());
+    }
+
+    private void pull() {
+        View layout = view(window.清明_下拉刷新1);
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 300, 0));
+    }
+
+    @Test
+    public void pullDownReloadsOnceUntilLoaded() {
+        pull();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        assertTrue(loading());
+        pull();
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+        client.onPageFinished(web, "https://portal.example/");
+        pull();
+        assertEquals(2, shadowOf(web).getReloadInvocations());
     }
 }
