@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.KeyEvent;
@@ -13,11 +14,24 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
@@ -99,5 +113,65 @@ public class MainWindowTest {
         client.onPageFinished(web, "https://portal.example/");
         pull();
         assertEquals(2, shadowOf(web).getReloadInvocations());
+    }
+
+    private static byte[] png(BitMatrix code) throws Exception {
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : -1);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    private static byte[] qr(String text) throws Exception {
+        return png(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200));
+    }
+
+    private Intent longPress(String address, byte[] image) throws Exception {
+        File file = new File("/storage/emulated/0/erweima.png");
+        file.delete();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, address));
+        shadowOf(web).getOnLongClickListener().onLongClick(web);
+        for (int i = 0; i < 100 && file.length() != image.length; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(image.length, file.length());
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void longPressedImageOpensItsHttpsQrCode() throws Exception {
+        byte[][] served = new byte[1][];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, served[0].length);
+            exchange.getResponseBody().write(served[0]);
+            exchange.close();
+        });
+        server.start();
+        String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/qr.png";
+        List<File> made = new ArrayList<>();
+        for (File dir = new File("/storage/emulated/0"); !dir.exists(); dir = dir.getParentFile()) {
+            made.add(dir);
+        }
+        new File("/storage/emulated/0").mkdirs();
+        try {
+            served[0] = qr("HTTPS://Portal.example/Pay");
+            assertEquals("https://portal.example/pay", longPress(address, served[0]).getDataString());
+            served[0] = qr("http://portal.example/");
+            assertEquals(null, longPress(address, served[0]));
+            served[0] = png(new BitMatrix(200));
+            assertEquals(null, longPress(address, served[0]));
+        } finally {
+            server.stop(0);
+            new File("/storage/emulated/0/erweima.png").delete();
+            made.forEach(File::delete);
+        }
     }
 }
