@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -18,8 +19,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     public void 开始取网络文件(String 网址) {
         new Thread(() -> {
             try (InputStream 输入 = new URL(网址).openStream()) {
-                byte[] 字节 = 输入.readAllBytes();
-                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) 字节));
+                ByteArrayOutputStream 字节 = new ByteArrayOutputStream();
+                byte[] 块 = new byte[8192];
+                for (int 长度; (长度 = 输入.read(块)) > 0; ) {
+                    字节.write(块, 0, 长度);
+                }
+                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) 字节.toByteArray()));
             } catch (IOException e) {
                 // Nothing to hand on.
             }
