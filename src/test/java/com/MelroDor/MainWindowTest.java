@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.KeyEvent;
@@ -53,6 +54,8 @@ public class MainWindowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(window.根.getHeight(), view(window.清明_下拉刷新1).getHeight());
         assertEquals(-1, web.getLayoutParams().height);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) window.根.getBackground()).getColor());
+        assertEquals(0xFF0088FF, ((ColorDrawable) view(window.图片框1).getBackground()).getColor());
         assertEquals(View.VISIBLE, view(window.图片框1).getVisibility());
         assertFalse(loading());
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
