@@ -135,10 +135,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     	// download.
     	if (u6587u4ef6u64cdu4f5c.写出字节文件("/storage/emulated/0/erweima.png",图片字节)) {
     		String 结果;
-    		// Lowercasing makes the "https:" check match any letter case; results with only
-    		// "http:" are never opened.
-    		结果 = u6587u672cu64cdu4f5c.到小写(二维码1.识别二维码("/storage/emulated/0/erweima.png"));
-    		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果,"https:",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    		// Lowercasing makes the "https:" check match any letter case, and 结果 is opened as read;
+    		// results with only "http:" are never opened.
+    		结果 = 二维码1.识别二维码("/storage/emulated/0/erweima.png");
+    		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(结果),"https:",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
     			u7f51u7edcu64cdu4f5c.打开指定网址(结果);
     		}
     	}

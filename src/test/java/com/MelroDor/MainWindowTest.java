@@ -165,8 +165,8 @@ public class MainWindowTest {
         }
         new File("/storage/emulated/0").mkdirs();
         try {
-            served[0] = qr("HTTPS://Portal.example/Pay");
-            assertEquals("https://portal.example/pay", longPress(address, served[0]).getDataString());
+            served[0] = qr("HTTPS://Portal.example/Pay?id=Ab");
+            assertEquals("https://Portal.example/Pay?id=Ab", longPress(address, served[0]).getDataString());
             served[0] = qr("http://portal.example/");
             assertEquals(null, longPress(address, served[0]));
             served[0] = png(new BitMatrix(200));
