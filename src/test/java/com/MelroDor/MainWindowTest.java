@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final u4e3bu7a97u53e3 window = (u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口;
+    private final 主窗口 window = (主窗口) 主窗口.主窗口;
 
     private final WebView web = (WebView) view(window.浏览框1);
     private final WebViewClient client = shadowOf(web).getWebViewClient();

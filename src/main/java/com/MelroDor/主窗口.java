@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * until 时钟1 first fires, and QR decoding of long-pressed images.
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class 主窗口 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static com.e4a.runtime.components.u7a97u53e3 主窗口;
     @SimpleDataElement
@@ -162,7 +162,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     	GIF图片框1.可视(false);
     	return 隐藏载入;
     }
-    public u4e3bu7a97u53e3() {
+    public 主窗口() {
         super();
         // Properties must be initialised before $define sets them.
         Objects.initializeProperties(this);
