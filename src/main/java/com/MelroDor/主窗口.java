@@ -4,32 +4,32 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
-import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl;
-import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801;
-import com.e4a.runtime.components.impl.android.n39.u4e8cu7ef4u7801Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cu7c7bu5e93.u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u4e0bu62c9u5237u65b0u7c7bu5e93.u6e05u660e_u4e0bu62c9u5237u65b0;
-import com.e4a.runtime.components.impl.android.u6e05u660e_u4e0bu62c9u5237u65b0u7c7bu5e93.u6e05u660e_u4e0bu62c9u5237u65b0Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n15.浏览框;
+import com.e4a.runtime.components.impl.android.n15.浏览框Impl;
+import com.e4a.runtime.components.impl.android.n39.二维码;
+import com.e4a.runtime.components.impl.android.n39.二维码Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框Impl;
+import com.e4a.runtime.components.impl.android.忧愁_动态权限操作类库.忧愁_动态权限操作;
+import com.e4a.runtime.components.impl.android.忧愁_动态权限操作类库.忧愁_动态权限操作Impl;
+import com.e4a.runtime.components.impl.android.清明_下拉刷新类库.清明_下拉刷新;
+import com.e4a.runtime.components.impl.android.清明_下拉刷新类库.清明_下拉刷新Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -39,32 +39,32 @@ import com.e4a.runtime.variants.IntegerVariant;
  * until 时钟1 first fires, and QR decoding of long-pressed images.
  */
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl {
+public class 主窗口 extends 窗口Impl {
     @SimpleDataElement
-    public static com.e4a.runtime.components.u7a97u53e3 主窗口;
+    public static com.e4a.runtime.components.窗口 主窗口;
     @SimpleDataElement
-    public GIFu56feu7247u6846 GIF图片框1;
+    public GIF图片框 GIF图片框1;
     @SimpleDataElement
-    public u4e8cu7ef4u7801 二维码1;
+    public 二维码 二维码1;
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
     public byte[] 图片字节;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c 忧愁_动态权限操作1;
+    public 忧愁_动态权限操作 忧愁_动态权限操作1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6d4fu89c8u6846 浏览框1;
+    public 浏览框 浏览框1;
     @SimpleDataElement
-    public u6e05u660e_u4e0bu62c9u5237u65b0 清明_下拉刷新1;
+    public 清明_下拉刷新 清明_下拉刷新1;
     public void 浏览框1$即将跳转 (String 地址,IntegerReferenceParameter 方式参数) {
     	int 方式 = 方式参数.get();
-    	if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"http://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"https://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+    	if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(地址,"http://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && IntegerVariant.getIntegerVariant(文本操作.寻找文本(地址,"https://",0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
     		方式 = 2;
     	}
     	else{
@@ -133,13 +133,13 @@ public class 主窗口 extends u7a97u53e3Impl {
     	图片字节 = (byte[]) 文件;
     	// Every long-pressed image overwrites the same file, and 图片字节 keeps only the latest
     	// download.
-    	if (u6587u4ef6u64cdu4f5c.写出字节文件("/storage/emulated/0/erweima.png",图片字节)) {
+    	if (文件操作.写出字节文件("/storage/emulated/0/erweima.png",图片字节)) {
     		String 结果;
     		// Lowercasing makes the "https:" check match any letter case, and 结果 is opened as read;
     		// results with only "http:" are never opened.
     		结果 = 二维码1.识别二维码("/storage/emulated/0/erweima.png");
-    		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u6587u672cu64cdu4f5c.到小写(结果),"https:",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-    			u7f51u7edcu64cdu4f5c.打开指定网址(结果);
+    		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(文本操作.到小写(结果),"https:",0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+    			网络操作.打开指定网址(结果);
     		}
     	}
     }
@@ -170,65 +170,65 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
     public void $define() {
         // The static field holds the most recently built instance.
-        主窗口 = (u7a97u53e3)this;
+        主窗口 = (窗口)this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框实现=new u6d4fu89c8u6846Impl(主窗口);
+        浏览框Impl 浏览框实现=new 浏览框Impl(主窗口);
         Objects.initializeProperties(浏览框实现);
-        浏览框1 = (u6d4fu89c8u6846)浏览框实现;
+        浏览框1 = (浏览框)浏览框实现;
         // Positions and sizes are a fraction of screen width, or of height without the navigation
         // bar minus the status bar, then passed through 取整. For example, with a width of 1080,
         // 0.315 gives 340 for GIF图片框1.
-        浏览框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        浏览框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        浏览框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        浏览框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        浏览框1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        浏览框1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // With 2000 usable pixels, 1.001 gives a height of 2002, slightly taller than the usable
         // area.
-        浏览框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.001).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        浏览框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(1.001).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         浏览框1.可视(true);
-        u65f6u949fImpl 时钟实现=new u65f6u949fImpl(主窗口);
+        时钟Impl 时钟实现=new 时钟Impl(主窗口);
         Objects.initializeProperties(时钟实现);
-        时钟1 = (u65f6u949f)时钟实现;
+        时钟1 = (时钟)时钟实现;
         时钟1.时钟周期(3000);
-        u6e05u660e_u4e0bu62c9u5237u65b0Impl 清明实现=new u6e05u660e_u4e0bu62c9u5237u65b0Impl(主窗口);
+        清明_下拉刷新Impl 清明实现=new 清明_下拉刷新Impl(主窗口);
         Objects.initializeProperties(清明实现);
-        清明_下拉刷新1 = (u6e05u660e_u4e0bu62c9u5237u65b0)清明实现;
-        清明_下拉刷新1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        清明_下拉刷新1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        清明_下拉刷新1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        清明_下拉刷新1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        清明_下拉刷新1 = (清明_下拉刷新)清明实现;
+        清明_下拉刷新1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        清明_下拉刷新1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        清明_下拉刷新1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        清明_下拉刷新1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         清明_下拉刷新1.可视(true);
-        u4e8cu7ef4u7801Impl 二维码实现=new u4e8cu7ef4u7801Impl(主窗口);
+        二维码Impl 二维码实现=new 二维码Impl(主窗口);
         Objects.initializeProperties(二维码实现);
-        二维码1 = (u4e8cu7ef4u7801)二维码实现;
-        u591au7ebfu7a0bImpl 多线程实现=new u591au7ebfu7a0bImpl(主窗口);
+        二维码1 = (二维码)二维码实现;
+        多线程Impl 多线程实现=new 多线程Impl(主窗口);
         Objects.initializeProperties(多线程实现);
-        多线程1 = (u591au7ebfu7a0b)多线程实现;
-        u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl 忧愁实现=new u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5cImpl(主窗口);
+        多线程1 = (多线程)多线程实现;
+        忧愁_动态权限操作Impl 忧愁实现=new 忧愁_动态权限操作Impl(主窗口);
         Objects.initializeProperties(忧愁实现);
-        忧愁_动态权限操作1 = (u5fe7u6101_u52a8u6001u6743u9650u64cdu4f5c)忧愁实现;
-        GIFu56feu7247u6846Impl GIF实现=new GIFu56feu7247u6846Impl(主窗口);
+        忧愁_动态权限操作1 = (忧愁_动态权限操作)忧愁实现;
+        GIF图片框Impl GIF实现=new GIF图片框Impl(主窗口);
         Objects.initializeProperties(GIF实现);
-        GIF图片框1 = (GIFu56feu7247u6846)GIF实现;
-        GIF图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        GIF图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        GIF图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        GIF图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        GIF图片框1 = (GIF图片框)GIF实现;
+        GIF图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        GIF图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        GIF图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        GIF图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         // The ARGB alpha of 0 makes the GIF background transparent.
         GIF图片框1.背景颜色(0x00000000);
         GIF图片框1.图像("loding.gif");
         // Starts hidden; only 显示载入 and 隐藏载入 toggle it.
         GIF图片框1.可视(false);
-        u56feu7247u6846Impl 图片框实现=new u56feu7247u6846Impl(主窗口);
+        图片框Impl 图片框实现=new 图片框Impl(主窗口);
         Objects.initializeProperties(图片框实现);
-        图片框1 = (u56feu7247u6846)图片框实现;
-        图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1 = (图片框)图片框实现;
+        图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         图片框1.背景颜色(0xFF0088FF);
         图片框1.显示方式(1);
         图片框1.可视(true);

@@ -1,7 +1,7 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 
 /** Default values of the components' properties. */
 public final class Objects {
@@ -10,8 +10,8 @@ public final class Objects {
         if (对象 instanceof ViewComponent) {
             ((ViewComponent) 对象).可视(true);
         }
-        if (对象 instanceof u65f6u949fImpl) {
-            ((u65f6u949fImpl) 对象).可用(true);
+        if (对象 instanceof 时钟Impl) {
+            ((时钟Impl) 对象).可用(true);
         }
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 /** The base of the components shown on the window, each an Android view placed by its margins. */
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     public final View 视图;
 
-    protected ViewComponent(u7a97u53e3 窗口, View 视图) {
+    protected ViewComponent(窗口 窗口, View 视图) {
         this.视图 = 视图;
-        ((u7a97u53e3Impl) 窗口).根.addView(视图, new FrameLayout.LayoutParams(0, 0));
+        ((窗口Impl) 窗口).根.addView(视图, new FrameLayout.LayoutParams(0, 0));
     }
 
     private ViewGroup.MarginLayoutParams 参数() {

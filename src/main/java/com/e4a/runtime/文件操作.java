@@ -4,7 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** 文件操作: files. */
-public final class u6587u4ef6u64cdu4f5c {
+public final class 文件操作 {
     /** Writes 字节 to the file 路径; false when it cannot. */
     public static boolean 写出字节文件(String 路径, byte[] 字节) {
         try (FileOutputStream 文件 = new FileOutputStream(路径)) {

@@ -2,13 +2,13 @@ package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.MainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
 /** 窗口: the window, shown in MainActivity. */
-public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
+public class 窗口Impl extends ComponentImpl implements 窗口 {
     /** Holds the components' views. */
     public final FrameLayout 根 = new FrameLayout(MainActivity.context);
 

@@ -5,38 +5,38 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 
 /** Fires 即将跳转, 开始载入, 载入完毕, 载入失败 and 图片被长按 as its WebView tells of them. */
-public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u6846 {
+public class 浏览框Impl extends ViewComponent implements 浏览框 {
     private final WebView 网页 = (WebView) 视图;
 
-    public u6d4fu89c8u6846Impl(u7a97u53e3 窗口) {
+    public 浏览框Impl(窗口 窗口) {
         super(窗口, new WebView(MainActivity.context));
         网页.setWebViewClient(new WebViewClient() {
             /** 方式 set to 2 keeps the address out of the box. */
             @Override
             public boolean shouldOverrideUrlLoading(WebView 视图, String 地址) {
                 IntegerReferenceParameter 方式 = new IntegerReferenceParameter(1);
-                EventDispatcher.dispatchEvent(u6d4fu89c8u6846Impl.this, "即将跳转", 地址, 方式);
+                EventDispatcher.dispatchEvent(浏览框Impl.this, "即将跳转", 地址, 方式);
                 return 方式.get() == 2;
             }
 
             @Override
             public void onPageStarted(WebView 视图, String 地址, Bitmap 图标) {
-                EventDispatcher.dispatchEvent(u6d4fu89c8u6846Impl.this, "开始载入", 地址);
+                EventDispatcher.dispatchEvent(浏览框Impl.this, "开始载入", 地址);
             }
 
             @Override
             public void onPageFinished(WebView 视图, String 地址) {
-                EventDispatcher.dispatchEvent(u6d4fu89c8u6846Impl.this, "载入完毕", 地址);
+                EventDispatcher.dispatchEvent(浏览框Impl.this, "载入完毕", 地址);
             }
 
             @Override
             public void onReceivedError(WebView 视图, int 错误代码, String 描述, String 地址) {
-                EventDispatcher.dispatchEvent(u6d4fu89c8u6846Impl.this, "载入失败", 错误代码, 地址);
+                EventDispatcher.dispatchEvent(浏览框Impl.this, "载入失败", 错误代码, 地址);
             }
         });
         网页.setOnLongClickListener(v -> {

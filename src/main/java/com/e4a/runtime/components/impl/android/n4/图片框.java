@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n4;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** 图片框: an image box. */
-public interface u56feu7247u6846 extends VisibleComponent {
+public interface 图片框 extends VisibleComponent {
     /** Shows an image of the app's assets. */
     void 图像(String 文件);
 

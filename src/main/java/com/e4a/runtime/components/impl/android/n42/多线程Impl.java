@@ -3,15 +3,15 @@ package com.e4a.runtime.components.impl.android.n42;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
-    public u591au7ebfu7a0bImpl(u7a97u53e3 窗口) {
+public class 多线程Impl extends ComponentImpl implements 多线程 {
+    public 多线程Impl(窗口 窗口) {
     }
 
     /** A download that fails fires nothing. */

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n46;
 import com.e4a.runtime.components.VisibleComponent;
 
 /** GIF图片框: a box that plays an animated GIF. */
-public interface GIFu56feu7247u6846 extends VisibleComponent {
+public interface GIF图片框 extends VisibleComponent {
     /** Shows a GIF of the app's assets. */
     void 图像(String 文件);
 }

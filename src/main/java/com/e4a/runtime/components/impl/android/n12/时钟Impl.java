@@ -3,15 +3,15 @@ package com.e4a.runtime.components.impl.android.n12;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnable {
+public class 时钟Impl extends ComponentImpl implements 时钟, Runnable {
     private final Handler 线程 = new Handler(Looper.getMainLooper());
     private int 周期;
     private boolean 启用;
 
-    public u65f6u949fImpl(u7a97u53e3 窗口) {
+    public 时钟Impl(窗口 窗口) {
     }
 
     @Override

@@ -1,15 +1,15 @@
-package com.e4a.runtime.components.impl.android.u6e05u660e_u4e0bu62c9u5237u65b0u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.清明_下拉刷新类库;
 
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ViewComponent implements u6e05u660e_u4e0bu62c9u5237u65b0 {
-    public u6e05u660e_u4e0bu62c9u5237u65b0Impl(u7a97u53e3 窗口) {
+public class 清明_下拉刷新Impl extends ViewComponent implements 清明_下拉刷新 {
+    public 清明_下拉刷新Impl(窗口 窗口) {
         super(窗口, new 下拉布局());
         ((下拉布局) 视图).组件 = this;
     }
@@ -27,7 +27,7 @@ public class u6e05u660e_u4e0bu62c9u5237u65b0Impl extends ViewComponent implement
 
     /** Sees each touch before its content: a drag down past a fifth of its height, from the content's top, refreshes. */
     private static final class 下拉布局 extends FrameLayout {
-        private u6e05u660e_u4e0bu62c9u5237u65b0Impl 组件;
+        private 清明_下拉刷新Impl 组件;
         private float 起点;
         private boolean 刷新中;
 

@@ -4,7 +4,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
 /** 窗口: a window. */
-public interface u7a97u53e3 extends Component {
+public interface 窗口 extends Component {
     void 标题(String 标题);
 
     void 背景颜色(int 颜色);

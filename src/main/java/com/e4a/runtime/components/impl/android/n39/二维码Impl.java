@@ -3,15 +3,15 @@ package com.e4a.runtime.components.impl.android.n39;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-public class u4e8cu7ef4u7801Impl extends ComponentImpl implements u4e8cu7ef4u7801 {
-    public u4e8cu7ef4u7801Impl(u7a97u53e3 窗口) {
+public class 二维码Impl extends ComponentImpl implements 二维码 {
+    public 二维码Impl(窗口 窗口) {
     }
 
     @Override

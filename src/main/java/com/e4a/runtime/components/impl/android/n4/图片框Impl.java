@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.io.IOException;
 
-public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
-    public u56feu7247u6846Impl(u7a97u53e3 窗口) {
+public class 图片框Impl extends ViewComponent implements 图片框 {
+    public 图片框Impl(窗口 窗口) {
         super(窗口, new ImageView(MainActivity.context));
     }
 
