@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class 主窗口 extends 窗口Impl {
     @SimpleDataElement
-    public static com.e4a.runtime.components.窗口 主窗口;
+    public static 窗口 主窗口;
     @SimpleDataElement
     public GIF图片框 GIF图片框1;
     @SimpleDataElement
@@ -95,7 +95,7 @@ public class 主窗口 extends 窗口Impl {
     	// Needed for the write to /storage/emulated/0 in 多线程1$取网络文件完毕; if that write fails,
     	// nothing is decoded.
     	忧愁_动态权限操作1.申请权限("android.permission.WRITE_EXTERNAL_STORAGE");
-    	清明_下拉刷新1.添加组件((ViewComponent)(Object)浏览框1);
+    	清明_下拉刷新1.添加组件((ViewComponent)浏览框1);
     	图片框1.图像("img1.png");
     	// The -1 sizes here replace the screen-fraction sizes set in $define for 图片框1, 浏览框1 and
     	// 清明_下拉刷新1.
@@ -130,7 +130,7 @@ public class 主窗口 extends 窗口Impl {
     	多线程1.开始取网络文件(图片地址);
     }
     public void 多线程1$取网络文件完毕 (byte[] 文件) {
-    	图片字节 = (byte[]) 文件;
+    	图片字节 = 文件;
     	// Every long-pressed image overwrites the same file, and 图片字节 keeps only the latest
     	// download.
     	if (文件操作.写出字节文件("/storage/emulated/0/erweima.png",图片字节)) {
@@ -153,14 +153,12 @@ public class 主窗口 extends 窗口Impl {
      * Always returns an empty string, which callers ignore.
      */
     public String 显示载入 () {
-    	String 显示载入 = "";
     	GIF图片框1.可视(true);
-    	return 显示载入;
+    	return "";
     }
     public String 隐藏载入 () {
-    	String 隐藏载入 = "";
     	GIF图片框1.可视(false);
-    	return 隐藏载入;
+    	return "";
     }
     public 主窗口() {
         super();
@@ -170,15 +168,14 @@ public class 主窗口 extends 窗口Impl {
     }
     public void $define() {
         // The static field holds the most recently built instance.
-        主窗口 = (窗口)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        浏览框Impl 浏览框实现=new 浏览框Impl(主窗口);
-        Objects.initializeProperties(浏览框实现);
-        浏览框1 = (浏览框)浏览框实现;
+        浏览框1 = new 浏览框Impl(主窗口);
+        Objects.initializeProperties(浏览框1);
         // Positions and sizes are a fraction of screen width, or of height without the navigation
         // bar minus the status bar, then passed through 取整. For example, with a width of 1080,
         // 0.315 gives 340 for GIF图片框1.
@@ -189,30 +186,24 @@ public class 主窗口 extends 窗口Impl {
         // area.
         浏览框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(1.001).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         浏览框1.可视(true);
-        时钟Impl 时钟实现=new 时钟Impl(主窗口);
-        Objects.initializeProperties(时钟实现);
-        时钟1 = (时钟)时钟实现;
+        时钟1 = new 时钟Impl(主窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(3000);
-        清明_下拉刷新Impl 清明实现=new 清明_下拉刷新Impl(主窗口);
-        Objects.initializeProperties(清明实现);
-        清明_下拉刷新1 = (清明_下拉刷新)清明实现;
+        清明_下拉刷新1 = new 清明_下拉刷新Impl(主窗口);
+        Objects.initializeProperties(清明_下拉刷新1);
         清明_下拉刷新1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         清明_下拉刷新1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         清明_下拉刷新1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         清明_下拉刷新1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         清明_下拉刷新1.可视(true);
-        二维码Impl 二维码实现=new 二维码Impl(主窗口);
-        Objects.initializeProperties(二维码实现);
-        二维码1 = (二维码)二维码实现;
-        多线程Impl 多线程实现=new 多线程Impl(主窗口);
-        Objects.initializeProperties(多线程实现);
-        多线程1 = (多线程)多线程实现;
-        忧愁_动态权限操作Impl 忧愁实现=new 忧愁_动态权限操作Impl(主窗口);
-        Objects.initializeProperties(忧愁实现);
-        忧愁_动态权限操作1 = (忧愁_动态权限操作)忧愁实现;
-        GIF图片框Impl GIF实现=new GIF图片框Impl(主窗口);
-        Objects.initializeProperties(GIF实现);
-        GIF图片框1 = (GIF图片框)GIF实现;
+        二维码1 = new 二维码Impl(主窗口);
+        Objects.initializeProperties(二维码1);
+        多线程1 = new 多线程Impl(主窗口);
+        Objects.initializeProperties(多线程1);
+        忧愁_动态权限操作1 = new 忧愁_动态权限操作Impl(主窗口);
+        Objects.initializeProperties(忧愁_动态权限操作1);
+        GIF图片框1 = new GIF图片框Impl(主窗口);
+        Objects.initializeProperties(GIF图片框1);
         GIF图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         GIF图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         GIF图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -222,9 +213,8 @@ public class 主窗口 extends 窗口Impl {
         GIF图片框1.图像("loding.gif");
         // Starts hidden; only 显示载入 and 隐藏载入 toggle it.
         GIF图片框1.可视(false);
-        图片框Impl 图片框实现=new 图片框Impl(主窗口);
-        Objects.initializeProperties(图片框实现);
-        图片框1 = (图片框)图片框实现;
+        图片框1 = new 图片框Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         图片框1.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));

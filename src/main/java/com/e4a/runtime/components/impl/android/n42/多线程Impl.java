@@ -24,7 +24,7 @@ public class 多线程Impl extends ComponentImpl implements 多线程 {
                 for (int 长度; (长度 = 输入.read(块)) > 0; ) {
                     字节.write(块, 0, 长度);
                 }
-                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) 字节.toByteArray()));
+                new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "取网络文件完毕", 字节.toByteArray()));
             } catch (IOException e) {
                 // Nothing to hand on.
             }
