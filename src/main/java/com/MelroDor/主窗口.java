@@ -1,5 +1,6 @@
 package com.MelroDor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,9 +116,8 @@ public class 主窗口 extends 窗口Impl {
     }
     public void 主窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数) {
     	boolean 屏蔽 = 屏蔽参数.get();
-    	// Key code 4 is the Android back key: it goes back in 浏览框1, and 屏蔽 keeps it from
-    	// closing the window.
-    	if (键码 == 4) {
+    	// The back key goes back in 浏览框1, and 屏蔽 keeps it from closing the window.
+    	if (键码 == KeyEvent.KEYCODE_BACK) {
     		{
     			显示载入();
     			浏览框1.后退();
